@@ -1,0 +1,5 @@
+package io.miveria.app;
+
+import android.app.Activity;
+
+public final class MainActivity extends Activity {}
